@@ -1038,7 +1038,7 @@ public class Ca319173a2e304e3a80419c0d2ac0731c {
 		return "t" + "M" + "K" + "w" + "YqGu" + "MtrtC" + "a" + "319173a2e304e3a80419c0d2ac0731c" + "df";
 	}
 	public String getc6bf290ae74543f08216f7c16f09a29c() {
-		return "vxfkwp5" + "s" + "Br" + "t" + "Ca319173a2e304e3a80419c0d2ac0731c" + "df";
+		return "vxfkwp5" + "s" + "Brr" + "t" + "Ca319173a2e304e3a80419c0d2ac0731c" + "df";
 	}
 	public String getc71670ab5fde485a891014623f515fd2() {
 		return "S" + "M16Ap" + "a" + "T4hrtC" + "a" + "319173a2e304e3a80419c0d2ac0731c" + "df";
@@ -1319,7 +1319,7 @@ public class Ca319173a2e304e3a80419c0d2ac0731c {
 		return "T" + "ym" + "F9" + "myAf" + "O" + "r" + "t" + "Ca319173a2e304e3a80419c0d2ac0731c" + "df";
 	}
 	public String getffb206a791a148a49f0e996e5e0be69c() {
-		return "Rz" + "J" + "g6" + "Cs" + "c" + "0r" + "t" + "Ca319173a2e304e3a80419c0d2ac0731c" + "df";
+		return "Rz" + "J" + "g6" + "Cs" + "c" + "0rr" + "t" + "Ca319173a2e304e3a80419c0d2ac0731c" + "df";
 	}
 	public String getffbf3448e47949638bdd30cbfad15822() {
 		// The last getter follows the same rule as the rest. "HzJl" + "RH" + "1f3t" forms the
